@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final DeferredRegister<R> register;
-	private Supplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
 	DeferredHolder(DeferredRegister<R> register, Supplier<T> supplier) {
